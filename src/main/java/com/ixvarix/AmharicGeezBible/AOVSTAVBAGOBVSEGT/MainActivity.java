@@ -1,7 +1,11 @@
 package com.ixvarix.AmharicGeezBible.AOVSTAVBAGOBVSEGT;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 // Holds the text lists and image resource ids for the screen's entries, one index per entry.
@@ -93,4 +97,25 @@ public class MainActivity extends AppCompatActivity {
             R.drawable.tigrigna
 
     };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        mContext = this;
+        intro = findViewById(R.id.intro);
+        intro.setText(R.string.app_name);
+
+        // One row an entry, below the intro, with all its texts and its image read at the same index.
+        LinearLayout list = findViewById(R.id.list);
+        for (int i = 0; i < names.length; i++) {
+            View row = getLayoutInflater().inflate(R.layout.row, list, false);
+            ((ImageView) row.findViewById(R.id.image)).setImageResource(images[i]);
+            ((TextView) row.findViewById(R.id.name)).setText(names[i]);
+            ((TextView) row.findViewById(R.id.desc)).setText(descs[i]);
+            ((TextView) row.findViewById(R.id.lang)).setText(lang[i]);
+            ((TextView) row.findViewById(R.id.position)).setText(positions[i]);
+            list.addView(row);
+        }
+    }
 }
