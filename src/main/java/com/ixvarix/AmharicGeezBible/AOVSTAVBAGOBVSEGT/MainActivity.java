@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
     Context mContext;
 
     /**
-     * names, descs, lang, positions and images are parallel arrays of 11 entries each. An entry is
+     * names, descs, lang, prices and images are parallel arrays of 11 entries each. An entry is
      * added, removed or reordered at the same index in all five, or text is paired with the wrong
      * image. A shorter array throws when a higher index is read.
      */
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
      * Each entry has "\n" breaks, so it shows as three lines in a TextView. The space after each
      * break stays in the displayed text.
      */
-    String[] positions = {
+    String[] prices = {
             "የአፕሊኬሽኑ ዋጋ፡\n ለሀገር ውስጥ፡ 300 ብር \n ከሀገር ውጭ፡ 30 USD",
             "የአፕሊኬሽኑ ዋጋ፡\n ለሀገር ውስጥ፡ 100 ብር \n ከሀገር ውጭ፡ 15 USD",
             "የአፕሊኬሽኑ ዋጋ፡\n ለሀገር ውስጥ፡ 100 ብር \n ከሀገር ውጭ፡ 15 USD",
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
             ((TextView) row.findViewById(R.id.name)).setText(names[i]);
             ((TextView) row.findViewById(R.id.desc)).setText(descs[i]);
             ((TextView) row.findViewById(R.id.lang)).setText(lang[i]);
-            ((TextView) row.findViewById(R.id.position)).setText(positions[i]);
+            ((TextView) row.findViewById(R.id.price)).setText(prices[i]);
             list.addView(row);
         }
     }

@@ -40,6 +40,6 @@ public class MainActivityTest {
         assertEquals("መጽሐፍ ቅዱስ (፹፩)", text(bible, R.id.name));
         assertEquals("ብሉይ ኪዳን፣ አዲስ ኪዳንና የቀኖና መጻሕፍት በግእዝ፣ በአማርኛና በእንግሊዝኛ", text(bible, R.id.desc));
         assertEquals("ቋንቋ፡ በግእዝ፣ በአማርኛና በእንግሊዝኛ", text(bible, R.id.lang));
-        assertEquals("የአፕሊኬሽኑ ዋጋ፡\n ለሀገር ውስጥ፡ 100 ብር \n ከሀገር ውጭ፡ 15 USD", text(bible, R.id.position));
+        assertEquals("የአፕሊኬሽኑ ዋጋ፡\n ለሀገር ውስጥ፡ 100 ብር \n ከሀገር ውጭ፡ 15 USD", text(bible, R.id.price));
     }
 }
